@@ -1,0 +1,22 @@
+// Replacement for the old Kawa API's kawa.lang.Promise, written for this app: a value worked out
+// once, when it is first forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.applyN(new Object[0]);
+            thunk = null;
+        }
+        return value;
+    }
+}
