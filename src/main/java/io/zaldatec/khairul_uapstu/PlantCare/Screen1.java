@@ -2085,13 +2085,16 @@ public class Screen1 extends Form implements Runnable {
                 result = Values.empty;
             }
         } else {
-            // No network: report it, stop the countdown, and hand control back to the Connect
-            // button with the progress display hidden.
+            // No network: report it, stop the countdown, and hand control back to the serial row
+            // and the Connect button with the progress display hidden.
             runtime.callComponentMethod(Lit32, Lit33,
                     LList.list3("An active internet connection is required. Connect your phone to the internet  and try again.",
                     "No Internet", "OK"), Lit216);
             runtime.callComponentMethod(Lit38, Lit215, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Lit25, Lit70, Boolean.TRUE, Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit25, Lit22, Boolean.TRUE, Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Boolean.TRUE, Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit27, Lit22, Boolean.TRUE, Lit9);
             runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit9);
             result = runtime.setAndCoerceProperty$Ex(Lit24, Lit22, Boolean.FALSE, Lit9);
         }
@@ -2100,7 +2103,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Runs when the countdown reaches its end. If ConnectionState is still not 2, it reports a
-     * connection error and re-enables btnConnect; otherwise it does nothing.
+     * connection error, shows the serial row and re-enables btnConnect; otherwise it does nothing.
      */
     public Object countdown1$OnFinish() throws Throwable {
         runtime.setThisForm();
@@ -2114,6 +2117,9 @@ public class Screen1 extends Form implements Runnable {
                     "Connection Error", "OK"), Lit220);
             runtime.setAndCoerceProperty$Ex(Lit24, Lit22, Boolean.FALSE, Lit9);
             runtime.setAndCoerceProperty$Ex(Lit25, Lit70, Boolean.TRUE, Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit25, Lit22, Boolean.TRUE, Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Boolean.TRUE, Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit27, Lit22, Boolean.TRUE, Lit9);
             runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit9);
             result = runtime.setAndCoerceProperty$Ex(Lit23, Lit22, Boolean.FALSE, Lit9);
         } else {

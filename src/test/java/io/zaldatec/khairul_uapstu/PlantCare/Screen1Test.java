@@ -186,8 +186,13 @@ public class Screen1Test {
         assertEquals("No Internet", dialogTitle());
         assertTrue(screen.btnConnect.isEnabled());
         assertFalse(screen.Circular_Progress1.isShown() || screen.Label1.isShown());
+        AlertDialog firstDialog = dialog();
         run(25000);
         assertEquals("No Internet", dialogTitle());
+        Screen1 restarted = start();
+        run(100);
+        assertNotSame(firstDialog, dialog());
+        assertTrue(restarted.Label15.isShown() && restarted.Text_Box1.isShown() && restarted.btnConnect.isShown());
     }
 
     @Test

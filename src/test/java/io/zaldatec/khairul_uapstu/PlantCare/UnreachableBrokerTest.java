@@ -25,5 +25,8 @@ public class UnreachableBrokerTest {
         screen.btnConnect.performClick();
         assertEquals("Connecting to device...", text(screen.Label1));
         assertTrue(screen.Label1.isShown());
+        Screen1 restarted = Screen1Test.start();
+        run(20000);
+        assertTrue(restarted.Label15.isShown() && restarted.Text_Box1.isShown() && restarted.btnConnect.isShown());
     }
 }
