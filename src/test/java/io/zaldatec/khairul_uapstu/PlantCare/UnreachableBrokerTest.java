@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: run in a JVM whose broker host points where nothing listens (see pom.xml). */
+/** A broker that never answers: run in a JVM whose broker host points where nothing listens (see pom.xml). */
 @RunWith(RobolectricTestRunner.class)
 public class UnreachableBrokerTest {
     @Test
