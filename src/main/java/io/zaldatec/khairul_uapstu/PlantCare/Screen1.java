@@ -1847,7 +1847,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($DupFlag);
         runtime.setThisForm();
         // Temperature topic
-        ModuleMethod tempEquals = strings.string$Eq$Qu;
         Object tempTopic;
         // A value of type Package is treated as an unbound variable and raises a runtime error
         // naming $Topic. The same guard is repeated before each later use of topic and message.
@@ -1860,15 +1859,12 @@ public class Screen1 extends Form implements Runnable {
         }
         // The expected topic is rebuilt from g$deviceSerial on every message. A serial changed by
         // btnConnect$Click takes effect here immediately.
-        if (runtime.callYailPrimitive(tempEquals,
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(tempTopic,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("/",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "/temp"),
                 Lit170, "join")), Lit171, "text=") != Boolean.FALSE) {
-            SimpleSymbol tempLabel = Lit132;
-            SimpleSymbol tempProperty = Lit43;
-            ModuleMethod tempJoin = strings.string$Mnappend;
             Object tempMessage;
             if (message instanceof Package) {
                 tempMessage = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1879,11 +1875,10 @@ public class Screen1 extends Form implements Runnable {
             }
             // Temperature shows the message text followed by " C" with no conversion; 23.5 becomes
             // "23.5 C".
-            runtime.setAndCoerceProperty$Ex(tempLabel, tempProperty,
-                    runtime.callYailPrimitive(tempJoin, LList.list2(tempMessage, " C"), Lit173, "join"), Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit132, Lit43,
+                    runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(tempMessage, " C"), Lit173, "join"), Lit5);
         }
         // Battery topic: shown as a rounded percentage of 256
-        ModuleMethod battEquals = strings.string$Eq$Qu;
         Object battTopic;
         if (topic instanceof Package) {
             battTopic = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1892,18 +1887,12 @@ public class Screen1 extends Form implements Runnable {
         } else {
             battTopic = topic;
         }
-        if (runtime.callYailPrimitive(battEquals,
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(battTopic,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("/",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "/batt"),
                 Lit174, "join")), Lit175, "text=") != Boolean.FALSE) {
-            SimpleSymbol battLabel = Lit151;
-            SimpleSymbol battProperty = Lit43;
-            ModuleMethod battJoin = strings.string$Mnappend;
-            ModuleMethod battRound = runtime.yail$Mnround;
-            MultiplyOp battMultiply = MultiplyOp.$St;
-            ModuleMethod battDivide = runtime.yail$Mndivide;
             Object battMessage;
             if (message instanceof Package) {
                 battMessage = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1915,15 +1904,14 @@ public class Screen1 extends Form implements Runnable {
             // Battery: round(message / 256 * 100) followed by " %". For example, 192 / 256 = 0.75,
             // times 100 = 75, shown as "75 %". A message of 256 shows "100 %"; larger values go
             // above 100.
-            runtime.setAndCoerceProperty$Ex(battLabel, battProperty,
-                    runtime.callYailPrimitive(battJoin,
-                    LList.list2(runtime.callYailPrimitive(battRound,
-                    LList.list1(runtime.callYailPrimitive(battMultiply,
-                    LList.list2(runtime.callYailPrimitive(battDivide, LList.list2(battMessage, Lit176), Lit177, "yail-divide"),
-                    Lit41), Lit178, "*")), Lit179, "round"), " %"), Lit180, "join"), Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit151, Lit43,
+                    runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
+                    LList.list1(runtime.callYailPrimitive(MultiplyOp.$St,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(battMessage, Lit176), Lit177,
+                    "yail-divide"), Lit41), Lit178, "*")), Lit179, "round"), " %"), Lit180, "join"), Lit5);
         }
         // Soil moisture topic: shown as a rounded percentage of 256
-        ModuleMethod soilEquals = strings.string$Eq$Qu;
         // This last check overwrites topic and message in place. Neither is read again after it.
         if (topic instanceof Package) {
             topic = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1931,18 +1919,12 @@ public class Screen1 extends Form implements Runnable {
                     "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(soilEquals,
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(topic,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("/",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "/io2"),
                 Lit181, "join")), Lit182, "text=") != Boolean.FALSE) {
-            SimpleSymbol soilLabel = Lit116;
-            SimpleSymbol soilProperty = Lit43;
-            ModuleMethod soilJoin = strings.string$Mnappend;
-            ModuleMethod soilRound = runtime.yail$Mnround;
-            MultiplyOp soilMultiply = MultiplyOp.$St;
-            ModuleMethod soilDivide = runtime.yail$Mndivide;
             if (message instanceof Package) {
                 message = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                         runtime.getDisplayRepresentation(Lit172), " is not bound in the current context" }),
@@ -1951,11 +1933,11 @@ public class Screen1 extends Form implements Runnable {
             // Soil uses the same scale as battery: 64 / 256 = 0.25, times 100 = 25, shown as "25
             // %". Only this branch's result is returned; a non-matching topic returns
             // Values.empty.
-            result = runtime.setAndCoerceProperty$Ex(soilLabel, soilProperty,
-                    runtime.callYailPrimitive(soilJoin,
-                    LList.list2(runtime.callYailPrimitive(soilRound,
-                    LList.list1(runtime.callYailPrimitive(soilMultiply,
-                    LList.list2(runtime.callYailPrimitive(soilDivide, LList.list2(message, Lit176), Lit183,
+            result = runtime.setAndCoerceProperty$Ex(Lit116, Lit43,
+                    runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
+                    LList.list1(runtime.callYailPrimitive(MultiplyOp.$St,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(message, Lit176), Lit183,
                     "yail-divide"), Lit41), Lit184, "*")), Lit185, "round"), " %"), Lit186, "join"), Lit5);
         } else {
             result = Values.empty;
