@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -976,8 +975,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Builds the form: global variables, screen properties, components and event registrations.
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         // The runtime module must be loaded and run before anything reads
         // runtime.$Stthis$Mnis$Mnthe$Mnrepl$St or calls into runtime.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -2069,16 +2067,8 @@ public class Screen1 extends Form implements Runnable {
      * Returns default$Mnvalue both when the environment is null and when the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -2156,14 +2146,14 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // A name that is no longer bound in the form environment is unregistered, so the
         // dispatcher stops delivering this event under that name.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check. A different object registered under the same name gets false,
             // without being unregistered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed as a list in the order the component supplied
@@ -2173,11 +2163,10 @@ public class Screen1 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
                     // Only the form's own PermissionNeeded event is reported as an error. Every
                     // other case goes to PermissionDenied with the permission the exception names,
                     // and the event counts as unhandled.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2220,8 +2209,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2268,11 +2256,10 @@ public class Screen1 extends Form implements Runnable {
             // binding has to come first.
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // This list is walked as stored, without reversing. Events therefore register in the
             // reverse order of the addToEvents calls. Each entry is a (component . event) pair.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2296,9 +2283,8 @@ public class Screen1 extends Form implements Runnable {
                 // This is queued after run() has queued g$deviceSerial. After the reverse below,
                 // *the-null-value* is evaluated last among the globals.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2369,9 +2355,8 @@ public class Screen1 extends Form implements Runnable {
                 // Reuses the component list, which is already in declaration order. A FALSE thunk
                 // means the component has no property settings, as for Label2, Label9, Tiny_DB1,
                 // Network1, Notifier1 and countdown1.
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2387,7 +2372,7 @@ public class Screen1 extends Form implements Runnable {
                 Pair initializePair;
                 // This is a separate pass: Initialize runs for any component only after the
                 // property thunks of every component have run.
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2415,19 +2400,17 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
-                Pair arg0;
+                Pair pair;
                 try {
-                    arg0 = (Pair) rest;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                rest = arg0.getCdr();
-                Object car = arg0.getCar();
+                rest = pair.getCdr();
+                Object car = pair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
@@ -2436,7 +2419,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2483,11 +2466,9 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit234, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit235, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit236, 8194);
-        // Arity 0 and no name. This is lambda$Fn1, which $define queues as the value thunk of
-        // *the-null-value*.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime2664773176109643333.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        // Arity 0 and no name: the value thunk that $define queues for *the-null-value*.
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2664773176109643333.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // Arity-0 thunk that run() queues for g$deviceSerial outside the REPL.
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
